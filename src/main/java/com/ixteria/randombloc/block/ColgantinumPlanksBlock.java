@@ -1,0 +1,11 @@
+package com.ixteria.randombloc.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class ColgantinumPlanksBlock extends Block {
+	public ColgantinumPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,9 @@
+package com.ixteria.randombloc.item;
+
+import net.minecraft.world.item.*;
+
+public class RandomBlocSlogoItem extends Item {
+	public RandomBlocSlogoItem() {
+		super(new Item.Properties());
+	}
+}

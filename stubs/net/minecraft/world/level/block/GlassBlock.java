@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class GlassBlock extends Block { public GlassBlock(Properties p) { super(p); } }

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }
