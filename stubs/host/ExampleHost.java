@@ -7,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -33,7 +32,7 @@ public class ExampleHost {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (String file : files)
 			if (file.endsWith(".class")) {
-				Class<?> c = Class.forName(file.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
+				Class<?> c = Class.forName(file.replace(".class", "").replace('/', '.'));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -56,27 +55,29 @@ public class ExampleHost {
 		new ServerLevel(server, Level.f_46428_);
 		for (String file : files)
 			if (file.matches("data/.+/dimension/.+\\.json"))
-				new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.split("/")[1], file.replaceAll(".*/|\\.json", ""))));
+				new ServerLevel(server, new ResourceKey<>(new ResourceLocation(file.split("/")[1], file.replaceAll(".*/|\\.json", ""))));
 		server.player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		new Minecraft().server = server;
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(null, Level.f_46428_, true));
+		Level client = new Level();
+		client.f_46443_ = true;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(client);
 	}
 
-	static void post(IEventBus bus, ParallelDispatchEvent event) {
+	static void post(IEventBus bus, FMLCommonSetupEvent event) {
 		bus.post(event);
 		event.work.forEach(Runnable::run);
 	}
 
-	static List<ResourceLocation> ids(Object registry, Collection<?> objects) {
-		return registries.get(registry).keySet().stream().filter(id -> objects.contains(registries.get(registry).get(id))).toList();
+	static List<ResourceLocation> ids(Collection<?> objects) {
+		return registries.values().stream().flatMap(r -> r.keySet().stream().filter(id -> objects.contains(r.get(id)))).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
 		start();
 		registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key + ": " + entries.keySet()));
-		System.out.println("attributes: " + ids(ForgeRegistries.ENTITY_TYPES, EntityAttributeCreationEvent.ATTRIBUTES.keySet()));
-		System.out.println("renderers: " + ids(ForgeRegistries.ENTITY_TYPES, renderers.keySet()));
-		System.out.println("screens: " + ids(ForgeRegistries.MENU_TYPES, MenuScreens.SCREENS.keySet()));
+		System.out.println("attributes: " + ids(EntityAttributeCreationEvent.ATTRIBUTES.keySet()));
+		System.out.println("renderers: " + ids(renderers.keySet()));
+		System.out.println("screens: " + ids(MenuScreens.SCREENS.keySet()));
 		System.out.println("dimensions: " + server.levels.keySet());
 	}
 }

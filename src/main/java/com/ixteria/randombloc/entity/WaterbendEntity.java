@@ -27,12 +27,12 @@ public class WaterbendEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void m_5790_(EntityHitResult result) {
+	public void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4f);
 	}
 
 	@Override
-	protected void m_6532_(HitResult result) {
+	public void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		this.m_146870_();
 	}

@@ -10,18 +10,14 @@ import net.minecraft.world.entity.*;
 public class Modelkingrat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("randombloc", "modelkingrat"), "main");
 	public final ModelPart body;
-	public final ModelPart head;
 
 	public Modelkingrat(ModelPart root) {
 		this.body = root.m_171324_("body");
-		this.head = root.m_171324_("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3f, -4f, -5f, 6f, 4f, 10f), PartPose.m_171419_(0f, 24f, 0f));
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171481_(-2f, -3f, -9f, 4f, 3f, 4f), PartPose.m_171419_(0f, 24f, 0f));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-3f, -4f, -6f, 6f, 4f, 12f), PartPose.m_171419_(0f, 24f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
@@ -32,6 +28,5 @@ public class Modelkingrat<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

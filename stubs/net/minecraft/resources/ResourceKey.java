@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(Object r, ResourceLocation l) { return new ResourceKey<>(l); }
-}

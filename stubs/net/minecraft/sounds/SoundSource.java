@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.sounds;
-
-public enum SoundSource { PLAYERS }

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-	public static InteractionResult m_19078_(boolean c) { return c ? SUCCESS : CONSUME; }
-}

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class MeleeAttackGoal { public MeleeAttackGoal(PathfinderMob m, double s, boolean f) {} }

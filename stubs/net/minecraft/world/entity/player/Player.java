@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
-public class Player extends LivingEntity { public Player(Level l) { super(null, l); } }

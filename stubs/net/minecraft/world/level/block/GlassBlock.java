@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-
-public class GlassBlock extends Block { public GlassBlock(Properties p) { super(p); } }

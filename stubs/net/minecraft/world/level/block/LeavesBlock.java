@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-
-public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-
-public class OreFeature extends Feature<OreConfiguration> { public OreFeature(Codec<OreConfiguration> c) { super(c); } }

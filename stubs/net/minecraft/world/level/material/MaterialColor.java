@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.material;
-
-public enum MaterialColor { f_76416_ }

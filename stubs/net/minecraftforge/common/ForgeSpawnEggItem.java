@@ -1,7 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.common;
-
-import java.util.function.*;
-import net.minecraft.world.item.*;
-
-public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Supplier<?> t, int b, int h, Properties p) { super(p); } }

@@ -1,9 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.*;
-
-public class ParallelDispatchEvent {
-	public List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable r) { work.add(r); }
-}
