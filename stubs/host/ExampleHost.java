@@ -1,10 +1,11 @@
 // Host stand-in: loads the mod as the game does on a client with an integrated server.
 package host;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
@@ -20,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ExampleHost {
-	public static Map<Object, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public static Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public static Map<Object, Object> renderers = new HashMap<>();
 	public static MinecraftServer server;
 
@@ -38,46 +39,31 @@ public class ExampleHost {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forgeBus).register(c);
 			}
-		for (Object key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.MENU_TYPES)) {
-			registries.put(key, new LinkedHashMap<>());
-			bus.post(new RegisterEvent(key, registries.get(key)));
-		}
+		for (String key : List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, FEATURES, FLUIDS, Keys.FLUID_TYPES, MENU_TYPES))
+			bus.post(new RegisterEvent(key, registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
 		bus.post(new EntityAttributeCreationEvent());
-		post(bus, new FMLCommonSetupEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(layers);
-		bus.post(providers);
-		post(bus, new FMLClientSetupEvent());
+		for (Object event : List.of(new FMLCommonSetupEvent(), layers, providers, new FMLClientSetupEvent())) {
+			bus.post(event);
+			if (event instanceof FMLCommonSetupEvent setup)
+				setup.work.forEach(Runnable::run);
+		}
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
 		server = new MinecraftServer();
 		new ServerLevel(server, Level.f_46428_);
 		for (String file : files)
 			if (file.matches("data/.+/dimension/.+\\.json"))
-				new ServerLevel(server, new ResourceKey<>(new ResourceLocation(file.split("/")[1], file.replaceAll(".*/|\\.json", ""))));
+				new ServerLevel(server, ResourceKey.m_135785_(null, new ResourceLocation(file.split("/")[1], file.replaceAll(".*/|\\.json", ""))));
 		server.player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		new Minecraft().server = server;
-		Level client = new Level();
-		client.f_46443_ = true;
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(client);
-	}
-
-	static void post(IEventBus bus, FMLCommonSetupEvent event) {
-		bus.post(event);
-		event.work.forEach(Runnable::run);
-	}
-
-	static List<ResourceLocation> ids(Collection<?> objects) {
-		return registries.values().stream().flatMap(r -> r.keySet().stream().filter(id -> objects.contains(r.get(id)))).toList();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level());
+		Minecraft.m_91087_().f_91074_.f_19853_.f_46443_ = true;
 	}
 
 	public static void main(String[] args) throws Exception {
 		start();
 		registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key + ": " + entries.keySet()));
-		System.out.println("attributes: " + ids(EntityAttributeCreationEvent.ATTRIBUTES.keySet()));
-		System.out.println("renderers: " + ids(renderers.keySet()));
-		System.out.println("screens: " + ids(MenuScreens.SCREENS.keySet()));
-		System.out.println("dimensions: " + server.levels.keySet());
+		System.out.println(EntityAttributeCreationEvent.ATTRIBUTES.size() + " mobs with attributes, " + renderers.size() + " entity renderers, levels " + server.levels.keySet());
 	}
 }

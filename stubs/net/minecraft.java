@@ -153,7 +153,8 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.replaceAll(".*:", "")); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }}
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(Object r, ResourceLocation l) { return new ResourceKey<>(l); }}}
+	static Map<ResourceLocation, ResourceKey> keys = new HashMap<>();
+	public static <T> ResourceKey<T> m_135785_(Object r, ResourceLocation l) { return keys.computeIfAbsent(l, ResourceKey::new); }}}
 public static class server {
 public static class MinecraftServer {
 	public Map<ResourceKey<?>, ServerLevel> levels = new HashMap<>();
@@ -270,7 +271,7 @@ public static abstract class ThrowableItemProjectile extends Entity {
 	protected abstract Item m_7881_();
 	public Entity m_19749_() { return o; }
 	public void m_37251_(Entity e, float x, float y, float z, float v, float i) {}
-	protected void m_6532_(HitResult r) {}
+	protected void m_6532_(HitResult r) { if (r instanceof EntityHitResult e) m_5790_(e); }
 	protected void m_5790_(EntityHitResult r) {}}}}
 public static class food {
 public static class FoodProperties {
@@ -331,7 +332,7 @@ public record UseOnContext(Player p, Object h, BlockHitResult r) {
 	public BlockPos m_8083_() { return r.m_82425_(); }}}}
 public static class level {
 public static class Level {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
 	public boolean f_46443_;
 	public MinecraftServer server;
 	public ResourceKey<Level> dimension = f_46428_;
@@ -409,7 +410,10 @@ public record PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {}}}
 public static class phys {
 public record Vec3(double x, double y, double z) { public static final Vec3 f_82478_ = null; }
 public static class HitResult {}
-public record EntityHitResult(Entity m_82443_) {}
+public static class EntityHitResult extends HitResult {
+	Entity e;
+	public EntityHitResult(Entity e) { this.e = e; }
+	public Entity m_82443_() { return e; }}
 public static class BlockHitResult extends HitResult {
 	BlockPos p;
 	public BlockHitResult(Vec3 v, Object d, BlockPos p, boolean i) { this.p = p; }

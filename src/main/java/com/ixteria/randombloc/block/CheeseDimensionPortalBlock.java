@@ -20,7 +20,7 @@ public class CheeseDimensionPortalBlock extends Block {
 			new ResourceLocation("randombloc", "cheese_dimension"));
 
 	public CheeseDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 15).m_222994_());
+		super(Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 15).m_222994_());
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.network.*;
 
 public class CheeseMakerBlock extends Block {
 	public CheeseMakerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(3f));
+		super(Properties.m_60939_(Material.f_76279_).m_60978_(3f));
 	}
 
 	@Override

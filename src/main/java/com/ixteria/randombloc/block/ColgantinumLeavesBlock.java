@@ -1,11 +1,10 @@
 package com.ixteria.randombloc.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class ColgantinumLeavesBlock extends LeavesBlock {
 	public ColgantinumLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
 	}
 }

@@ -1,11 +1,10 @@
 package com.ixteria.randombloc.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class RalikonBlockBlock extends Block {
 	public RalikonBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f).m_60999_());
+		super(Properties.m_60939_(Material.f_76279_).m_60978_(5f).m_60999_());
 	}
 }

@@ -1,11 +1,10 @@
 package com.ixteria.randombloc.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class RalikonOreBlock extends Block {
 	public RalikonOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60999_());
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60999_());
 	}
 }

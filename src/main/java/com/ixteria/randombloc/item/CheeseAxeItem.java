@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class CheeseAxeItem extends AxeItem {
 	public CheeseAxeItem() {
-		super(Tiers.GOLD, 5f, -3f, new Item.Properties());
+		super(Tiers.GOLD, 5f, -3f, new Properties());
 	}
 }

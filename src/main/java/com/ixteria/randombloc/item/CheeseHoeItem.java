@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class CheeseHoeItem extends HoeItem {
 	public CheeseHoeItem() {
-		super(Tiers.GOLD, 0, -1f, new Item.Properties());
+		super(Tiers.GOLD, 0, -1f, new Properties());
 	}
 }

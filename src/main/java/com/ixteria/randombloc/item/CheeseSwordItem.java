@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class CheeseSwordItem extends SwordItem {
 	public CheeseSwordItem() {
-		super(Tiers.GOLD, 3, -2.4f, new Item.Properties());
+		super(Tiers.GOLD, 3, -2.4f, new Properties());
 	}
 }

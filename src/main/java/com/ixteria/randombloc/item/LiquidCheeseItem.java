@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class LiquidCheeseItem extends BucketItem {
 	public LiquidCheeseItem() {
-		super(RandomblocModFluids.LIQUID_CHEESE, new Item.Properties().m_41487_(1));
+		super(RandomblocModFluids.LIQUID_CHEESE, new Properties().m_41487_(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class RalikonGemItem extends Item {
 	public RalikonGemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

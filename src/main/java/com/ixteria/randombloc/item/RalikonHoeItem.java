@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class RalikonHoeItem extends HoeItem {
 	public RalikonHoeItem() {
-		super(Tiers.DIAMOND, 0, -1f, new Item.Properties());
+		super(Tiers.DIAMOND, 0, -1f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class RalikonIngotItem extends Item {
 	public RalikonIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class RandomBlocSlogoItem extends Item {
 	public RandomBlocSlogoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ReaperOfStoneItem extends PickaxeItem {
 	public ReaperOfStoneItem() {
-		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+		super(Tiers.NETHERITE, 1, -2.8f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class WaterDropletItem extends Item {
 	public WaterDropletItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public class WaterbendItem extends Item {
 	public WaterbendItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override
