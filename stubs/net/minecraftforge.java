@@ -1,4 +1,4 @@
-// Forge stand-in: its classes that the mod uses, each nested in a class named for its package.
+// Forge stand-in: the classes the mod uses, nested by package.
 package net;
 
 import io.netty.buffer.*;
@@ -29,44 +29,44 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 
-public class minecraftforge {
-public static class api {
-public static class distmarker {
-public enum Dist { CLIENT }}}
-public static class client {
-public static class event {
-public interface EntityRenderersEvent {
+public interface minecraftforge {
+interface api {
+interface distmarker {
+enum Dist { CLIENT }}}
+interface client {
+interface event {
+interface EntityRenderersEvent {
 	class RegisterRenderers extends HashMap<Object, EntityRendererProvider<?>> {
 		public <T> void registerEntityRenderer(Object t, EntityRendererProvider<T> p) { put(t, p); }
 	}
 	class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, LayerDefinition> {
 		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { put(l, d.get()); }
 	}}}
-public static class extensions {
-public static class common {
-public interface IClientFluidTypeExtensions {
+interface extensions {
+interface common {
+interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();
 }}}}
-public static class common {
-public static class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Object t, int b, int h, Properties p) { super(p); } }
-public static class extensions {
-public interface IForgeMenuType {
+interface common {
+class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Object t, int b, int h, Properties p) { super(p); } }
+interface extensions {
+interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }}}
-public static class util {
-public interface ITeleporter {
+interface util {
+interface ITeleporter {
 	PortalInfo getPortalInfo(Entity e, ServerLevel d, Function<ServerLevel, PortalInfo> p);
 }}}
-public static class event {
-public static class entity {
-public static class EntityAttributeCreationEvent {
+interface event {
+interface entity {
+class EntityAttributeCreationEvent {
 	public static Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(Object t, AttributeSupplier a) { ATTRIBUTES.put(t, a); }}}}
-public static class eventbus {
-public static class api {
+interface eventbus {
+interface api {
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {}
-public static class IEventBus {
+@interface SubscribeEvent {}
+class IEventBus {
 	public List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Class<?> c) {
 		for (Method m : c.getMethods())
@@ -75,12 +75,12 @@ public static class IEventBus {
 			});
 	}
 	public void post(Object e) { listeners.forEach(l -> l.accept(e)); }}}}
-public static class fluids {
-public static class FluidType {
+interface fluids {
+class FluidType {
 	public FluidType(Properties p) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> c) {}
 	public static class Properties { public static Properties create() { return null; } }}
-public static class ForgeFlowingFluid extends FlowingFluid {
+class ForgeFlowingFluid extends FlowingFluid {
 	Properties p;
 	ForgeFlowingFluid(Properties p) { this.p = p; }
 	public Object getFluidType() { return p.type.get(); }
@@ -95,10 +95,10 @@ public static class ForgeFlowingFluid extends FlowingFluid {
 		public Properties bucket(Supplier<?> b) { bucket = b; return this; }
 		public Properties block(Supplier<?> b) { return this; }
 	}}}
-public static class fml {
-public static class common {
+interface fml {
+interface common {
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
+@interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
@@ -106,28 +106,28 @@ public @interface Mod {
 		Dist[] value() default {};
 		enum Bus { FORGE, MOD }
 	}}}
-public static class event {
-public static class lifecycle {
-public static class FMLCommonSetupEvent {
+interface event {
+interface lifecycle {
+class FMLCommonSetupEvent {
 	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable r) { work.add(r); }}
-public static class FMLClientSetupEvent extends FMLCommonSetupEvent {}}}
-public static class javafmlmod {
-public static class FMLJavaModLoadingContext {
+class FMLClientSetupEvent extends FMLCommonSetupEvent {}}}
+interface javafmlmod {
+class FMLJavaModLoadingContext {
 	public static IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }}}}
-public static class network {
-public interface IContainerFactory<T> { T create(int i, Inventory v, FriendlyByteBuf b); }
-public interface PlayMessages { class SpawnEntity {} }
-public interface NetworkEvent {
+interface network {
+interface IContainerFactory<T> { T create(int i, Inventory v, FriendlyByteBuf b); }
+interface PlayMessages { class SpawnEntity {} }
+interface NetworkEvent {
 	record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
 		public void setPacketHandled(boolean b) {}
 	}}
-public interface NetworkRegistry {
+interface NetworkRegistry {
 	static SimpleChannel newSimpleChannel(Object n, Supplier<?> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }}
-public interface NetworkHooks {
+interface NetworkHooks {
 	static void openScreen(ServerPlayer p, MenuProvider m, BlockPos pos) {
 		MenuType t = m.m_7208_(1, new Inventory(p), p).type;
 		Minecraft mc = Minecraft.m_91087_();
@@ -135,8 +135,8 @@ public interface NetworkHooks {
 		MenuScreens.ScreenConstructor s = MenuScreens.SCREENS.get(t);
 		mc.m_91152_(s.m_96214_(t.factory().create(1, i, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), i, m.m_5446_()));
 	}}
-public static class simple {
-public static class SimpleChannel {
+interface simple {
+class SimpleChannel {
 	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
 		messages.put(c, m -> {
@@ -147,12 +147,12 @@ public static class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object m) { messages.get(m.getClass()).accept(m); }}}}
-public static class registries {
-public interface ForgeRegistries {
+interface registries {
+interface ForgeRegistries {
 	String BLOCKS = "blocks", ITEMS = "items", SOUND_EVENTS = "sounds", ENTITY_TYPES = "entity types", FEATURES = "features", FLUIDS = "fluids", MENU_TYPES = "menu types";
 	interface Keys { String FLUID_TYPES = "fluid types"; }}
-public record RegisterEvent(Object key, Map<ResourceLocation, Object> entries) {}
-public record DeferredRegister<T>(Object key, String namespace, Map<String, RegistryObject<?>> entries) {
+record RegisterEvent(Object key, Map<ResourceLocation, Object> entries) {}
+record DeferredRegister<T>(Object key, String namespace, Map<String, RegistryObject<?>> entries) {
 	public static <T> DeferredRegister<T> create(Object k, String n) { return new DeferredRegister<>(k, n, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(namespace, name), s);
@@ -164,7 +164,7 @@ public record DeferredRegister<T>(Object key, String namespace, Map<String, Regi
 			if (e instanceof RegisterEvent r && r.key() == key) entries.values().forEach(o -> r.entries().put(o.id, o.value = o.s.get()));
 		});
 	}}
-public static class RegistryObject<T> implements Supplier<T> {
+class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier s;
 	Object value;
