@@ -1,4 +1,4 @@
-// Minecraft stand-in: the classes the mod uses, nested by package.
+// Minecraft stand-in.
 package com;
 
 import net.minecraft.resources.*;
@@ -12,7 +12,7 @@ interface RenderSystem {
 	static void m_69453_() {}
 	static void m_69461_() {}
 	static void m_157456_(int i, ResourceLocation l) {
-		if (RenderSystem.class.getResource("/assets/" + l.m_135827_() + "/" + l.m_135815_()) == null) throw new IllegalStateException("No texture " + l);
+		java.util.Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + l.m_135827_() + "/" + l.m_135815_()), "No texture " + l);
 	}}}
 interface vertex {
 class PoseStack {}

@@ -12,13 +12,11 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.fml.common.*;
 
 public class ExampleHost {
 	public static Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
@@ -28,22 +26,23 @@ public class ExampleHost {
 	public static void start() throws Exception {
 		if (server != null)
 			return;
-		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of("target/classes");
 		List<String> files = Files.walk(root).map(p -> root.relativize(p).toString()).toList();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
+		var bus = fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (String file : files)
 			if (file.endsWith(".class")) {
 				Class<?> c = Class.forName(file.replace(".class", "").replace('/', '.'));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forgeBus).register(c);
+				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(c);
 			}
 		for (String key : List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, FEATURES, FLUIDS, Keys.FLUID_TYPES, MENU_TYPES))
-			bus.post(new RegisterEvent(key, registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
+			bus.post(new registries.RegisterEvent(key, registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
 		bus.post(new EntityAttributeCreationEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var providers = new EntityRenderersEvent.RegisterRenderers();
 		for (Object event : List.of(new FMLCommonSetupEvent(), layers, providers, new FMLClientSetupEvent())) {
 			bus.post(event);
 			if (event instanceof FMLCommonSetupEvent setup)
@@ -64,6 +63,5 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		start();
 		registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key + ": " + entries.keySet()));
-		System.out.println(EntityAttributeCreationEvent.ATTRIBUTES.size() + " mobs with attributes, " + renderers.size() + " entity renderers, levels " + server.levels.keySet());
 	}
 }

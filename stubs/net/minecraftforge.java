@@ -1,4 +1,4 @@
-// Forge stand-in: the classes the mod uses, nested by package.
+// Forge stand-in.
 package net;
 
 import io.netty.buffer.*;
@@ -32,68 +32,59 @@ import net.minecraftforge.network.simple.*;
 public interface minecraftforge {
 interface api {
 interface distmarker {
-enum Dist { CLIENT }}}
+enum Dist {CLIENT}}}
 interface client {
 interface event {
 interface EntityRenderersEvent {
 	class RegisterRenderers extends HashMap<Object, EntityRendererProvider<?>> {
-		public <T> void registerEntityRenderer(Object t, EntityRendererProvider<T> p) { put(t, p); }
+		public <T> void registerEntityRenderer(Object t, EntityRendererProvider<T> p) {put(t, p);}
 	}
 	class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, LayerDefinition> {
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { put(l, d.get()); }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) {put(l, d.get());}
 	}}}
 interface extensions {
 interface common {
-interface IClientFluidTypeExtensions {
-	ResourceLocation getStillTexture();
-	ResourceLocation getFlowingTexture();
-}}}}
+interface IClientFluidTypeExtensions {ResourceLocation getStillTexture(); ResourceLocation getFlowingTexture();}}}}
 interface common {
-class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Object t, int b, int h, Properties p) { super(p); } }
+class ForgeSpawnEggItem extends Item {public ForgeSpawnEggItem(Object t, int b, int h, Properties p) {super(p);}}
 interface extensions {
-interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }}}
+interface IForgeMenuType {static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) {return new MenuType<>(f);}}}
 interface util {
-interface ITeleporter {
-	PortalInfo getPortalInfo(Entity e, ServerLevel d, Function<ServerLevel, PortalInfo> p);
-}}}
+interface ITeleporter {PortalInfo getPortalInfo(Entity e, ServerLevel d, Function<ServerLevel, PortalInfo> p);}}}
 interface event {
 interface entity {
 class EntityAttributeCreationEvent {
 	public static Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public void put(Object t, AttributeSupplier a) { ATTRIBUTES.put(t, a); }}}}
+	public void put(Object t, AttributeSupplier a) {ATTRIBUTES.put(t, a);}}}}
 interface eventbus {
 interface api {
-@Retention(RetentionPolicy.RUNTIME)
-@interface SubscribeEvent {}
+@Retention(RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
 class IEventBus {
 	public List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Class<?> c) {
 		for (Method m : c.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(e -> {
-				try { if (m.getParameterTypes()[0] == e.getClass()) m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x.getCause()); }
+				try {if (m.getParameterTypes()[0] == e.getClass()) m.invoke(null, e);} catch (ReflectiveOperationException x) {throw new IllegalStateException(x.getCause());}
 			});
 	}
-	public void post(Object e) { listeners.forEach(l -> l.accept(e)); }}}}
+	public void post(Object e) {listeners.forEach(l -> l.accept(e));}}}}
 interface fluids {
 class FluidType {
 	public FluidType(Properties p) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> c) {}
-	public static class Properties { public static Properties create() { return null; } }}
+	public static class Properties {public static Properties create() {return null;}}}
 class ForgeFlowingFluid extends FlowingFluid {
 	Properties p;
-	ForgeFlowingFluid(Properties p) { this.p = p; }
-	public Object getFluidType() { return p.type.get(); }
-	public Object m_5615_() { return p.flowing.get(); }
-	public Object m_5613_() { return p.still.get(); }
-	public Object m_6859_() { return p.bucket.get(); }
-	public static class Source extends ForgeFlowingFluid { public Source(Properties p) { super(p); } }
-	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) { super(p); } }
+	ForgeFlowingFluid(Properties p) {this.p = p;}
+	public Object m_5615_() {return p.flowing.get();}
+	public Object m_5613_() {return p.still.get();}
+	public static class Source extends ForgeFlowingFluid {public Source(Properties p) {super(p);}}
+	public static class Flowing extends ForgeFlowingFluid {public Flowing(Properties p) {super(p);}}
 	public static class Properties {
-		Supplier<?> type, still, flowing, bucket;
-		public Properties(Supplier<?> t, Supplier<?> s, Supplier<?> f) { type = t; still = s; flowing = f; }
-		public Properties bucket(Supplier<?> b) { bucket = b; return this; }
-		public Properties block(Supplier<?> b) { return this; }
+		Supplier<?> still, flowing;
+		public Properties(Supplier<?> t, Supplier<?> s, Supplier<?> f) {still = s; flowing = f;}
+		public Properties bucket(Supplier<?> b) {return this;}
+		public Properties block(Supplier<?> b) {return this;}
 	}}}
 interface fml {
 interface common {
@@ -104,29 +95,27 @@ interface common {
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 		Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		enum Bus {FORGE, MOD}
 	}}}
 interface event {
 interface lifecycle {
-class FMLCommonSetupEvent {
-	public List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable r) { work.add(r); }}
+class FMLCommonSetupEvent {public List<Runnable> work = new ArrayList<>(); public void enqueueWork(Runnable r) {work.add(r);}}
 class FMLClientSetupEvent extends FMLCommonSetupEvent {}}}
 interface javafmlmod {
 class FMLJavaModLoadingContext {
 	public static IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return bus; }}}}
+	public static FMLJavaModLoadingContext get() {return new FMLJavaModLoadingContext();}
+	public IEventBus getModEventBus() {return bus;}}}}
 interface network {
-interface IContainerFactory<T> { T create(int i, Inventory v, FriendlyByteBuf b); }
-interface PlayMessages { class SpawnEntity {} }
+interface IContainerFactory<T> {T create(int i, Inventory v, FriendlyByteBuf b);}
+interface PlayMessages {class SpawnEntity {}}
 interface NetworkEvent {
 	record Context(ServerPlayer getSender) {
-		public void enqueueWork(Runnable r) { r.run(); }
+		public void enqueueWork(Runnable r) {r.run();}
 		public void setPacketHandled(boolean b) {}
 	}}
 interface NetworkRegistry {
-	static SimpleChannel newSimpleChannel(Object n, Supplier<?> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }}
+	static SimpleChannel newSimpleChannel(Object n, Supplier<?> v, Predicate<String> c, Predicate<String> s) {return new SimpleChannel();}}
 interface NetworkHooks {
 	static void openScreen(ServerPlayer p, MenuProvider m, BlockPos pos) {
 		MenuType t = m.m_7208_(1, new Inventory(p), p).type;
@@ -146,14 +135,14 @@ class SimpleChannel {
 			h.accept(d.apply(b), () -> x);
 		});
 	}
-	public void sendToServer(Object m) { messages.get(m.getClass()).accept(m); }}}}
+	public void sendToServer(Object m) {messages.get(m.getClass()).accept(m);}}}}
 interface registries {
 interface ForgeRegistries {
-	String BLOCKS = "blocks", ITEMS = "items", SOUND_EVENTS = "sounds", ENTITY_TYPES = "entity types", FEATURES = "features", FLUIDS = "fluids", MENU_TYPES = "menu types";
-	interface Keys { String FLUID_TYPES = "fluid types"; }}
+	String BLOCKS = "blocks", ITEMS = "items", SOUND_EVENTS = "sounds", ENTITY_TYPES = "entities", FEATURES = "features", FLUIDS = "fluids", MENU_TYPES = "menus";
+	interface Keys {String FLUID_TYPES = "fluid types";}}
 record RegisterEvent(Object key, Map<ResourceLocation, Object> entries) {}
 record DeferredRegister<T>(Object key, String namespace, Map<String, RegistryObject<?>> entries) {
-	public static <T> DeferredRegister<T> create(Object k, String n) { return new DeferredRegister<>(k, n, new LinkedHashMap<>()); }
+	public static <T> DeferredRegister<T> create(Object k, String n) {return new DeferredRegister<>(k, n, new LinkedHashMap<>());}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(namespace, name), s);
 		if (entries.putIfAbsent(name, o) != null) throw new IllegalArgumentException("Duplicate " + name);
@@ -168,6 +157,6 @@ class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier s;
 	Object value;
-	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; this.s = s; }
-	public ResourceLocation getId() { return id; }
-	public T get() { return (T) Objects.requireNonNull(value, "Not registered: " + id); }}}}
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) {id = i; this.s = s;}
+	public ResourceLocation getId() {return id;}
+	public T get() {return (T) Objects.requireNonNull(value, "Not registered: " + id);}}}}

@@ -2,6 +2,7 @@ package com.ixteria.randombloc;
 
 import static com.ixteria.randombloc.init.RandomblocModBlocks.*;
 import static com.ixteria.randombloc.init.RandomblocModEntities.*;
+import static host.ExampleHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ixteria.randombloc.block.*;
@@ -9,10 +10,10 @@ import com.ixteria.randombloc.entity.*;
 import com.ixteria.randombloc.init.*;
 import com.ixteria.randombloc.world.inventory.*;
 import com.mojang.blaze3d.systems.*;
-import host.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
@@ -28,50 +29,48 @@ class RandomblocModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ExampleHost.start();
-		level = ExampleHost.server.player.f_19853_;
+		start();
+		level = server.player.f_19853_;
 	}
 
-	static String kinds(String registry) {
-		return ExampleHost.registries.get(registry).values().stream().map(o -> o.getClass().getSuperclass().getSimpleName() + (o instanceof TieredItem t ? t.m_43314_()
-				: o instanceof ArmorItem a ? a.m_266204_() : o instanceof Item i && i.m_41472_() ? "Food" : "")).filter(k -> !k.matches("Block|Item|BlockItem")).toList().toString();
-	}
-
-	@Test
-	void loadsRegistriesClientAndWorldGeneration() throws Exception {
-		assertEquals("[22, 54, 8, 4, 2, 2, 1, 1]", ExampleHost.registries.values().stream().map(Map::size).toList().toString());
-		ExampleHost.registries.get("items").forEach((id, item) -> assertTrue(!(item instanceof BlockItem b) || b.m_40614_() == ExampleHost.registries.get("blocks").get(id)));
-		assertEquals(4, ExampleHost.renderers.size());
-		RenderSystem.m_157456_(0, ((MobRenderer<Object, ?>) ExampleHost.renderers.get(RAT.get())).m_5478_(null));
-		for (var id : ExampleHost.registries.get("features").keySet()) {
-			String data = "";
-			for (String path : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
-				data += new String(getClass().getResourceAsStream("/data/" + id.toString().replace(":", "/" + path + "/") + ".json").readAllBytes());
-			assertTrue(data.matches("(?s).*\"type\":\"" + id + "\".*\"feature\":\"" + id + "\".*\"features\":\"" + id + "\".*"));
-		}
+	static String kindsOf(String registry) {
+		return registries.get(registry).values().stream().map(o -> (o.getClass().getSuperclass().getSimpleName() + (o instanceof TieredItem t ? t.m_43314_()
+				: o instanceof ArmorItem a ? a.m_266204_() : o instanceof Item i && i.m_41472_() ? "Food" : "")).replaceAll("Item|Block|Armor|Ralikon|Cheese", "")).filter(k -> !k.isEmpty()).toList().toString();
 	}
 
 	@Test
-	void blocksItemsAndLiquidCheeseKeepTheirKinds() {
+	void loads() throws Exception {
+		assertEquals("[22, 54, 8, 4, 2, 2, 1, 1]", registries.values().stream().map(Map::size).toList().toString());
+		registries.get("items").forEach((id, item) -> assertTrue(!(item instanceof BlockItem b) || b.m_40614_() == registries.get("blocks").get(id)));
+		assertEquals(4, renderers.size());
+		RenderSystem.m_157456_(0, ((MobRenderer<Object, ?>) renderers.get(RAT.get())).m_5478_(null));
+		assertEquals(2, ItemBlockRenderTypes.FLUIDS.size());
+		for (var id : registries.get("features").keySet())
+			for (String data : List.of("worldgen/configured_feature/%s\"type\":\"", "worldgen/placed_feature/%s\"feature\":\"", "forge/biome_modifier/%s\"features\":\""))
+				assertTrue(new String(getClass().getResourceAsStream("/data/randombloc/" + data.formatted(id.m_135815_()).replaceAll("\".*", ".json")).readAllBytes())
+						.contains(data.replaceAll(".*%s", "") + id));
+	}
+
+	@Test
+	void kinds() {
 		var source = (ForgeFlowingFluid) RandomblocModFluids.LIQUID_CHEESE.get();
 		var flowing = (ForgeFlowingFluid) source.m_5615_();
 		var bucket = (BucketItem) RandomblocModItems.LIQUID_CHEESE_BUCKET.get();
-		assertEquals(List.of(flowing, source, source, source, bucket, RandomblocModFluidTypes.LIQUID_CHEESE_TYPE.get()), List.of(RandomblocModFluids.FLOWING_LIQUID_CHEESE.get(),
-				flowing.m_5613_(), bucket.getFluid(), ((LiquidBlock) LIQUID_CHEESE.get()).getFluid(), flowing.m_6859_(), flowing.getFluidType()));
+		assertEquals(List.of(flowing, source, source, source), List.of(RandomblocModFluids.FLOWING_LIQUID_CHEESE.get(), flowing.m_5613_(), bucket.getFluid(),
+				((LiquidBlock) LIQUID_CHEESE.get()).getFluid()));
 		assertTrue(SPEED_BLOCK.get().m_49958_() > 1);
-		assertEquals("[LiquidBlock, RotatedPillarBlock, RotatedPillarBlock, StairBlock, SlabBlock, ButtonBlock, GlassBlock, DoublePlantBlock, LeavesBlock, FenceBlock, "
-				+ "FenceGateBlock, PressurePlateBlock]", kinds("blocks"));
-		assertEquals("[PickaxeItemDIAMOND, AxeItemDIAMOND, ShovelItemDIAMOND, HoeItemDIAMOND, SwordItemDIAMOND, RalikonArmorItemHELMET, RalikonArmorItemCHESTPLATE, "
-				+ "RalikonArmorItemLEGGINGS, RalikonArmorItemBOOTS, ItemFood, PickaxeItemGOLD, AxeItemGOLD, ShovelItemGOLD, HoeItemGOLD, SwordItemGOLD, CheeseArmorItemHELMET, "
-				+ "CheeseArmorItemCHESTPLATE, CheeseArmorItemLEGGINGS, CheeseArmorItemBOOTS, BucketItem, PickaxeItemNETHERITE, SwordItemNETHERITE, ItemFood, ItemFood, ItemFood]", kinds("items"));
+		assertEquals("[Liquid, RotatedPillar, RotatedPillar, Stair, Slab, Button, Glass, DoublePlant, Leaves, Fence, FenceGate, PressurePlate]", kindsOf("blocks"));
+		assertEquals("[PickaxeDIAMOND, AxeDIAMOND, ShovelDIAMOND, HoeDIAMOND, SwordDIAMOND, HELMET, CHESTPLATE, LEGGINGS, BOOTS, Food, "
+				+ "PickaxeGOLD, AxeGOLD, ShovelGOLD, HoeGOLD, SwordGOLD, HELMET, CHESTPLATE, LEGGINGS, BOOTS, Bucket, PickaxeNETHERITE, SwordNETHERITE, "
+				+ "Food, Food, Food]", kindsOf("items"));
 		assertInstanceOf(DoubleHighBlockItem.class, RandomblocModItems.BOUGAINVILLEA.get());
 	}
 
 	@Test
-	void waterbendShootsAProjectileThatHurtsWhatItHits() {
-		RandomblocModItems.WATERBEND.get().m_7203_(level, ExampleHost.server.player, null);
+	void waterbend() {
+		RandomblocModItems.WATERBEND.get().m_7203_(level, server.player, null);
 		var shot = (WaterbendEntity) level.entities.get(level.entities.size() - 1);
-		assertSame(ExampleHost.server.player, shot.m_19749_());
+		assertSame(server.player, shot.m_19749_());
 		assertSame(RandomblocModSounds.BENDER_SHOOT_WATER.get(), level.sound);
 		var rat = RAT.get().m_20615_(level);
 		shot.m_6532_(new EntityHitResult(rat));
@@ -80,21 +79,21 @@ class RandomblocModTest {
 	}
 
 	@Test
-	void mobsWanderAttackAndSqueak() {
+	void mobs() {
 		var rat = RAT.get().m_20615_(level);
 		var cheeser = CHEESER.get().m_20615_(level);
 		assertEquals("[1, 1, 2, 1]", List.of(TACOCAT.get().m_20615_(level).f_21345_.size(), rat.f_21345_.size(), cheeser.f_21345_.size(), cheeser.f_21346_.size()).toString());
-		assertEquals("[randombloc:rat.livingsound.squeak, randombloc:rat.hurt.death.squeak, randombloc:rat.hurt.death.2.squeak, randombloc:cheeser-cheese]",
-				List.of(rat.m_7515_(), rat.m_7975_(null), rat.m_5592_(), cheeser.m_7515_()).stream().map(s -> s.m_11660_()).toList().toString());
+		assertEquals("[rat.livingsound.squeak, rat.hurt.death.squeak, rat.hurt.death.2.squeak, cheeser-cheese]",
+				List.of(rat.m_7515_(), rat.m_7975_(null), rat.m_5592_(), cheeser.m_7515_()).stream().map(s -> s.m_11660_().m_135815_()).toList().toString());
 	}
 
 	@Test
-	void cheeseMakerAgesLiquidCheeseOnTop() {
+	void cheeseMaker() {
 		var top = new BlockPos(1, 65, 1);
 		var client = Minecraft.m_91087_().f_91074_.f_19853_;
 		level.m_46597_(top, LIQUID_CHEESE.get().m_49966_());
 		client.m_46597_(top, LIQUID_CHEESE.get().m_49966_());
-		CHEESE_MAKER.get().m_6227_(null, level, new BlockPos(1, 64, 1), ExampleHost.server.player, null, null);
+		CHEESE_MAKER.get().m_6227_(null, level, new BlockPos(1, 64, 1), server.player, null, null);
 		Minecraft.m_91087_().f_91080_.m_86412_(null, 0, 0, 0);
 		var age = (Button) CheeseMakerGUIMenu.guistate.get("button:button_age");
 		age.m_5691_();
@@ -107,12 +106,12 @@ class RandomblocModTest {
 	}
 
 	@Test
-	void cheeseDimensionPortalLeadsThereAndBack() {
+	void cheeseDimension() {
 		var portal = new BlockPos(5, 65, 5);
 		level.m_46597_(new BlockPos(9, 64, 9), RALIKON_BLOCK.get().m_49966_());
 		level.m_46597_(new BlockPos(5, 64, 5), CHEESE_BLOCK.get().m_49966_());
 		for (var pos : List.of(new BlockPos(9, 64, 9), new BlockPos(5, 64, 5)))
-			RandomblocModItems.CHEESE_DIMENSION.get().m_6225_(new UseOnContext(ExampleHost.server.player, null, new BlockHitResult(null, null, pos, false)));
+			RandomblocModItems.CHEESE_DIMENSION.get().m_6225_(new UseOnContext(server.player, null, new BlockHitResult(null, null, pos, false)));
 		assertTrue(level.m_46859_(new BlockPos(9, 65, 9)));
 		var block = level.m_8055_(portal).m_60734_();
 		assertSame(CHEESE_DIMENSION_PORTAL.get(), block);

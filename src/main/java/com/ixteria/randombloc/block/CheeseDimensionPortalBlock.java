@@ -27,15 +27,13 @@ public class CheeseDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == CHEESE_DIMENSION ? Level.f_46428_ : CHEESE_DIMENSION);
-			if (destination != null)
-				entity.changeDimension(destination, new ITeleporter() {
-					@Override
-					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-						BlockPos top = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
-						return new PortalInfo(new Vec3(top.m_123341_() + 0.5, top.m_123342_(), top.m_123343_() + 0.5), Vec3.f_82478_,
-								entity.m_146908_(), entity.m_146909_());
-					}
-				});
+			entity.changeDimension(destination, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					BlockPos top = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
+					return new PortalInfo(new Vec3(top.m_123341_() + 0.5, top.m_123342_(), top.m_123343_() + 0.5), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 		}
 	}
 }

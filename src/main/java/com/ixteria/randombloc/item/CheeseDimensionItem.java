@@ -19,6 +19,6 @@ public class CheeseDimensionItem extends Item {
 		if (!world.m_8055_(context.m_8083_()).m_60713_(RandomblocModBlocks.CHEESE_BLOCK.get()) || !world.m_46859_(pos))
 			return InteractionResult.PASS;
 		world.m_46597_(pos, RandomblocModBlocks.CHEESE_DIMENSION_PORTAL.get().m_49966_());
-		return InteractionResult.m_19078_(world.f_46443_);
+		return InteractionResult.SUCCESS;
 	}
 }

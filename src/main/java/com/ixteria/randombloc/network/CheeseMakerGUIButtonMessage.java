@@ -8,18 +8,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class CheeseMakerGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CheeseMakerGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public CheeseMakerGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public CheeseMakerGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(CheeseMakerGUIButtonMessage message, FriendlyByteBuf buffer) {
