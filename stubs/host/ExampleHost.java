@@ -1,4 +1,4 @@
-// Host stand-in: loads the mod as the game does on a client with an integrated server.
+// Host stand-in: loads the mod as the game does, client and server in one.
 package host;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -63,5 +63,6 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		start();
 		registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key + ": " + entries.keySet()));
+		System.out.println(EntityAttributeCreationEvent.ATTRIBUTES.size() + " attributes, " + renderers.size() + " renderers, " + gui.screens.MenuScreens.SCREENS.size() + " screen");
 	}
 }

@@ -287,7 +287,7 @@ class Item {
 		public Properties m_41487_(int s) {return this;}
 		public Properties m_41489_(FoodProperties f) {food = f; return this;}
 	}}
-class ItemStack {public static final ItemStack f_41583_ = null;}
+interface ItemStack {ItemStack f_41583_ = null;}
 class BlockItem extends Item {Block b; public BlockItem(Block b, Properties p) {super(p); this.b = b;} public Block m_40614_() {return b;}}
 class DoubleHighBlockItem extends BlockItem {public DoubleHighBlockItem(Block b, Properties p) {super(b, p);}}
 class BucketItem extends Item {
@@ -388,7 +388,7 @@ class FlowingFluid extends Fluid {}}
 interface portal {
 record PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {}}}
 interface phys {
-record Vec3(double x, double y, double z) {public static final Vec3 f_82478_ = null;}
+record Vec3(double x, double y, double z) {public static Vec3 f_82478_;}
 class HitResult {}
 class EntityHitResult extends HitResult {Entity e; public EntityHitResult(Entity e) {this.e = e;} public Entity m_82443_() {return e;}}
 class BlockHitResult extends HitResult {

@@ -55,9 +55,8 @@ class RandomblocModTest {
 	void kinds() {
 		var source = (ForgeFlowingFluid) RandomblocModFluids.LIQUID_CHEESE.get();
 		var flowing = (ForgeFlowingFluid) source.m_5615_();
-		var bucket = (BucketItem) RandomblocModItems.LIQUID_CHEESE_BUCKET.get();
-		assertEquals(List.of(flowing, source, source, source), List.of(RandomblocModFluids.FLOWING_LIQUID_CHEESE.get(), flowing.m_5613_(), bucket.getFluid(),
-				((LiquidBlock) LIQUID_CHEESE.get()).getFluid()));
+		assertEquals(List.of(flowing, source, source, source), List.of(RandomblocModFluids.FLOWING_LIQUID_CHEESE.get(), flowing.m_5613_(),
+				((BucketItem) RandomblocModItems.LIQUID_CHEESE_BUCKET.get()).getFluid(), ((LiquidBlock) LIQUID_CHEESE.get()).getFluid()));
 		assertTrue(SPEED_BLOCK.get().m_49958_() > 1);
 		assertEquals("[Liquid, RotatedPillar, RotatedPillar, Stair, Slab, Button, Glass, DoublePlant, Leaves, Fence, FenceGate, PressurePlate]", kindsOf("blocks"));
 		assertEquals("[PickaxeDIAMOND, AxeDIAMOND, ShovelDIAMOND, HoeDIAMOND, SwordDIAMOND, HELMET, CHESTPLATE, LEGGINGS, BOOTS, Food, "
@@ -90,29 +89,30 @@ class RandomblocModTest {
 	@Test
 	void cheeseMaker() {
 		var top = new BlockPos(1, 65, 1);
-		var client = Minecraft.m_91087_().f_91074_.f_19853_;
-		level.m_46597_(top, LIQUID_CHEESE.get().m_49966_());
-		client.m_46597_(top, LIQUID_CHEESE.get().m_49966_());
+		var minecraft = Minecraft.m_91087_();
+		var client = minecraft.f_91074_.f_19853_;
+		for (var world : List.of(level, client))
+			world.m_46597_(top, LIQUID_CHEESE.get().m_49966_());
 		CHEESE_MAKER.get().m_6227_(null, level, new BlockPos(1, 64, 1), server.player, null, null);
-		Minecraft.m_91087_().f_91080_.m_86412_(null, 0, 0, 0);
+		minecraft.f_91080_.m_86412_(null, 0, 0, 0);
 		var age = (Button) CheeseMakerGUIMenu.guistate.get("button:button_age");
 		age.m_5691_();
 		assertEquals(List.of(CHEESE_BLOCK.get(), CHEESE_BLOCK.get()), List.of(level.m_8055_(top).m_60734_(), client.m_8055_(top).m_60734_()));
 		level.blocks.remove(top);
 		age.m_5691_();
 		assertTrue(level.m_46859_(top));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	void cheeseDimension() {
-		var portal = new BlockPos(5, 65, 5);
-		level.m_46597_(new BlockPos(9, 64, 9), RALIKON_BLOCK.get().m_49966_());
-		level.m_46597_(new BlockPos(5, 64, 5), CHEESE_BLOCK.get().m_49966_());
-		for (var pos : List.of(new BlockPos(9, 64, 9), new BlockPos(5, 64, 5)))
+		BlockPos stone = new BlockPos(9, 64, 9), cheese = new BlockPos(5, 64, 5), portal = cheese.m_7494_();
+		level.m_46597_(stone, RALIKON_BLOCK.get().m_49966_());
+		level.m_46597_(cheese, CHEESE_BLOCK.get().m_49966_());
+		for (var pos : List.of(stone, cheese))
 			RandomblocModItems.CHEESE_DIMENSION.get().m_6225_(new UseOnContext(server.player, null, new BlockHitResult(null, null, pos, false)));
-		assertTrue(level.m_46859_(new BlockPos(9, 65, 9)));
+		assertTrue(level.m_46859_(stone.m_7494_()));
 		var block = level.m_8055_(portal).m_60734_();
 		assertSame(CHEESE_DIMENSION_PORTAL.get(), block);
 		var rat = RAT.get().m_20615_(level);
