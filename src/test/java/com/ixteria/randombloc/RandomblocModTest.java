@@ -48,7 +48,7 @@ class RandomblocModTest {
 		for (var id : registries.get("features").keySet())
 			for (String data : List.of("worldgen/configured_feature/%s\"type\":\"", "worldgen/placed_feature/%s\"feature\":\"", "forge/biome_modifier/%s\"features\":\""))
 				assertTrue(new String(getClass().getResourceAsStream("/data/randombloc/" + data.formatted(id.m_135815_()).replaceAll("\".*", ".json")).readAllBytes())
-						.contains(data.replaceAll(".*%s", "") + id));
+						.contains(data.replaceAll(".*%s", "") + id + "\""));
 	}
 
 	@Test
