@@ -4,7 +4,6 @@ import com.ixteria.randombloc.init.RandomblocModFluids;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,7 +15,7 @@ public class LiquidCheeseBlock extends LiquidBlock {
 	public LiquidCheeseBlock() {
 		// The fluid is fetched through a supplier because LIQUID_CHEESE may not be registered yet
 		// when this block is built.
-		super(() -> (FlowingFluid) RandomblocModFluids.LIQUID_CHEESE.get(),
+		super(() -> RandomblocModFluids.LIQUID_CHEESE.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76416_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

@@ -18,7 +18,7 @@ public class RandomblocModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS,
 			"randombloc");
 	/**
-	 * The source and flowing variants are separate entries. LiquidCheeseBlock casts the source
+	 * The source and flowing variants are separate entries. LiquidCheeseBlock takes the source
 	 * entry, so it must stay a FlowingFluid.
 	 */
 	public static final RegistryObject<FlowingFluid> LIQUID_CHEESE = REGISTRY.register("liquid_cheese",
