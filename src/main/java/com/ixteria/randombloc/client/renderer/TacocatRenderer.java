@@ -12,7 +12,7 @@ public class TacocatRenderer extends MobRenderer<TacocatEntity, OcelotModel<Taco
 	public TacocatRenderer(EntityRendererProvider.Context context) {
 		// This reuses the vanilla OcelotModel, so tacocat.png must follow that model's texture
 		// layout rather than a layout of its own.
-		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 	}
 
 	@Override
